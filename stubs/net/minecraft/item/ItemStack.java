@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private int count;
+
+    public ItemStack(Item item, int count) { this.count = count; }
+
+    public int func_190916_E() { return count; }
+
+    public void func_190920_e(int count) { this.count = count; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+    private final int x, y, z;
+
+    public BlockPos(double x, double y, double z)
+    {
+        this.x = (int) Math.floor(x);
+        this.y = (int) Math.floor(y);
+        this.z = (int) Math.floor(z);
+    }
+
+    public int func_177958_n() { return x; }
+
+    public int func_177952_p() { return z; }
+
+    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+}
