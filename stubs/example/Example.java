@@ -17,7 +17,7 @@ public class Example
     {
         new ValMod();
         ItemStack stack = new ItemStack(ItemInit.MINERS_DREAM.get(), 2);
-        PlayerEntity player = new PlayerEntity(world, new Vector3d(a[0], a[1], a[2]), stack);
+        PlayerEntity player = new PlayerEntity(world, new Vector3d(a[0], a[1], a[2]));
         Object result = ItemInit.MINERS_DREAM.get().onItemUseFirst(stack, new ItemUseContext(player, new BlockPos(a[3], a[1], a[4])));
         int dug = 0;
         for (int x = -80; x <= 80; x++)

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -9,16 +8,12 @@ public class PlayerEntity
 {
     public final World field_70170_p;
     private final Vector3d position;
-    private final ItemStack mainHand;
 
-    public PlayerEntity(World world, Vector3d position, ItemStack mainHand)
+    public PlayerEntity(World world, Vector3d position)
     {
         this.field_70170_p = world;
         this.position = position;
-        this.mainHand = mainHand;
     }
 
     public Vector3d func_213303_ch() { return position; }
-
-    public ItemStack func_184614_ca() { return mainHand; }
 }

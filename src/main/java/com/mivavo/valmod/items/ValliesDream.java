@@ -25,7 +25,7 @@ public class ValliesDream extends ItemBase
         PlayerEntity player;
         World world;
         // Tunnel is 5 layers tall, 64 blocks long and 2*5+1 = 11 wide; torches go every 5 blocks.
-        int deltax = 0, deltaz = 0, dirx = 0, dirz = 0, height = 5, width = 5, length = 64, solid_count = 0, torches = 5;
+        int deltax = 0, deltaz = 0, height = 5, width = 5, length = 64, solid_count = 0, torches = 5;
         double cposx, cposz;
         
         player = context.func_195999_j();
@@ -37,21 +37,10 @@ public class ValliesDream extends ItemBase
         
         
 
-        // Negative coordinates need an offset so the truncation matches the block grid
-        if(cposx<0)
-        {
-            dirx = -1;
-        }
-        if(cposz<0)
-        {
-            dirz = -1;
-        }
-
-        // The cast truncates toward zero, so subtracting 0.99 rounds negative values down: -3.2
-        // becomes -4.19, cast to -4.
-        int pposx = (int)(position.field_72450_a+0.99*dirx);
+        // Flooring keeps negative positions on the block grid: -3.2 is in column -4.
+        int pposx = (int)Math.floor(position.field_72450_a);
         int pposy = (int)(position.field_72448_b);
-        int pposz = (int)(position.field_72449_c+0.99*dirz);
+        int pposz = (int)Math.floor(position.field_72449_c);
 
         // Only dig when the clicked block is in line with the player on one axis
         if(cposx-pposx == 0||cposz-pposz == 0)
@@ -101,6 +90,10 @@ public class ValliesDream extends ItemBase
                         {
                             world.func_180501_a(new BlockPos(x+j*deltax+(m*deltaz),y+i,z+j*deltaz+(m*deltax)), Blocks.field_150350_a.func_176223_P(), 3);
                         }
+                        else
+                        {
+                            solid_count++;
+                        }
                     }
                     if(i==height-1&&solid_count==0)
                     {
@@ -131,7 +124,7 @@ public class ValliesDream extends ItemBase
 
 
             // Runs only once the tunnel and torches are done.
-            context.func_195999_j().func_184614_ca().func_190920_e(context.func_195999_j().func_184614_ca().func_190916_E() - 1);
+            stack.func_190920_e(stack.func_190916_E() - 1);
         }
         // Returned both after digging and when the click is off-axis.
         return ActionResultType.PASS;

@@ -23,7 +23,7 @@ public class ValliesDreamTest
     @Test
     public void digsListedBlocksAndTorchesOnListedFloors()
     {
-        assertEquals("PASS, items left: 1, blocks dug: 704", use(new World(Blocks.field_150357_h), 0.5, 10, 0.5, 3, 0));
+        assertEquals("PASS, items left: 1, blocks dug: 0", use(new World(Blocks.field_150357_h), 0.5, 10, 0.5, 3, 0));
         assertEquals("PASS, items left: 1, blocks dug: 4224", use(new World(new Block("somemod:marble")), -3.2, 10, 0.5, -4, 3));
     }
 
