@@ -5,6 +5,7 @@ import com.mivavo.valmod.ValMod;
 import com.mivavo.valmod.items.ItemInit;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.math.BlockPos;
@@ -16,9 +17,10 @@ public class Example
     public static String use(World world, double... a)
     {
         new ValMod();
-        ItemStack stack = new ItemStack(ItemInit.MINERS_DREAM.get(), 2);
+        Item item = ItemInit.MINERS_DREAM.get();
+        ItemStack stack = new ItemStack(item, 2);
         PlayerEntity player = new PlayerEntity(world, new Vector3d(a[0], a[1], a[2]));
-        Object result = ItemInit.MINERS_DREAM.get().onItemUseFirst(stack, new ItemUseContext(player, new BlockPos(a[3], a[1], a[4])));
+        Object result = item.onItemUseFirst(stack, new ItemUseContext(player, new BlockPos(a[3], a[1], a[4])));
         int dug = 0;
         for (int x = -80; x <= 80; x++)
             for (int y = 0; y < 6; y++)
