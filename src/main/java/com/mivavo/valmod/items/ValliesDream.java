@@ -25,7 +25,7 @@ public class ValliesDream extends ItemBase
         PlayerEntity player;
         World world;
         // Tunnel is 5 layers tall, 64 blocks long and 2*5+1 = 11 wide; torches go every 5 blocks.
-        int deltax = 0, deltaz = 0, height = 5, width = 5, length = 64, solid_count = 0, torches = 5;
+        int deltax = 0, deltaz = 0, height = 5, width = 5, length = 64, solid_count = 0, torch_spacing = 5;
         double cposx, cposz;
         
         player = context.func_195999_j();
@@ -106,7 +106,7 @@ public class ValliesDream extends ItemBase
             }
 
             // Place torches along the tunnel's center line where the floor allows it
-            for(int k=0;k<length;k+=torches)
+            for(int k=0;k<length;k+=torch_spacing)
             {
                 Block bid = world.func_180495_p(new BlockPos(x+k*deltax,y-1,z+k*deltaz)).func_177230_c();
                 BlockPos pos = new BlockPos(x+k*deltax,y,z+k*deltaz);
